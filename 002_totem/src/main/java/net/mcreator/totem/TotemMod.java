@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.totem.init.TotemModBlocks;
 import net.mcreator.totem.init.TotemModFeatures;
 import net.mcreator.totem.init.TotemModItems;
+import net.mcreator.totem.init.TotemModPaintings;
 import net.mcreator.totem.init.TotemModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -53,6 +54,7 @@ public class TotemMod {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         TotemModBlocks.REGISTRY.register(bus);
         TotemModItems.REGISTRY.register(bus);
+        TotemModPaintings.REGISTRY.register(bus);
         TotemModFeatures.REGISTRY.register(bus);
     }
 }

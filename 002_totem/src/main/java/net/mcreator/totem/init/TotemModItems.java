@@ -13,10 +13,14 @@ import net.mcreator.totem.item.GhjhgjhItem;
 import net.mcreator.totem.item.GoldentotemItem;
 import net.mcreator.totem.item.HjgjhfggffItem;
 import net.mcreator.totem.item.IrontotemItem;
+import net.mcreator.totem.item.KirkaItem;
+import net.mcreator.totem.item.KniganiggaItem;
 import net.mcreator.totem.item.LavaItem;
 import net.mcreator.totem.item.LavatotemItem;
+import net.mcreator.totem.item.MechItem;
 import net.mcreator.totem.item.SdfghItem;
 import net.mcreator.totem.item.SlimetotemItem;
+import net.mcreator.totem.item.TotemdrakonaItem;
 import net.mcreator.totem.item.WatertotemItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -65,6 +69,10 @@ public class TotemModItems {
     public static final RegistryObject<Item> COPPER_LEGGINGS = REGISTRY.register("copper_leggings", () -> new CopperItem.Leggings());
     public static final RegistryObject<Item> COPPER_BOOTS = REGISTRY.register("copper_boots", () -> new CopperItem.Boots());
     public static final RegistryObject<Item> SDFGH = REGISTRY.register("sdfgh", () -> new SdfghItem());
+    public static final RegistryObject<Item> TOTEMDRAKONA = REGISTRY.register("totemdrakona", () -> new TotemdrakonaItem());
+    public static final RegistryObject<Item> KNIGANIGGA = REGISTRY.register("kniganigga", () -> new KniganiggaItem());
+    public static final RegistryObject<Item> KIRKA = REGISTRY.register("kirka", () -> new KirkaItem());
+    public static final RegistryObject<Item> MECH = REGISTRY.register("mech", () -> new MechItem());
 
     /**
      * Registers a BlockItem under a name taken from the block's id. block.get() sits inside the

@@ -1,0 +1,23 @@
+package net.mcreator.totem.item;
+
+import net.mcreator.totem.init.TotemModTabs;
+import net.mcreator.totem.procedures.CreeperpowerEvenementAuClicDroitDansLairProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CreeperpowerItem extends Item {
+	public CreeperpowerItem() {
+		super(new Item.Properties().m_41491_(TotemModTabs.TAB_TOTEMK));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		CreeperpowerEvenementAuClicDroitDansLairProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.totem.item;
+
+import net.mcreator.totem.init.TotemModTabs;
+import net.minecraft.world.item.Item;
+
+public class GhjhgjhItem extends Item {
+	public GhjhgjhItem() {
+		super(new Item.Properties().m_41491_(TotemModTabs.TAB_TOTEMK));
+	}
+}

@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "minecraft:" + name;
+	}
+}

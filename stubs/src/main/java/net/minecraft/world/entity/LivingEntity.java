@@ -1,0 +1,20 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		effects.put(instance.effect, instance);
+		return true;
+	}
+}

@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext current;
+	private final IEventBus bus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return bus;
+	}
+}

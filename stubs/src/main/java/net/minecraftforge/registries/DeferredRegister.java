@@ -1,0 +1,38 @@
+// Game stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	public final IForgeRegistry<T> registry;
+	public final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	private final String modid;
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(object);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.registers.add(this);
+	}
+
+	public void fire() {
+		for (RegistryObject<? extends T> object : entries)
+			registry.register(object.getId(), object.fill());
+	}
+}
