@@ -37,14 +37,14 @@ public class Launcher {
 				item.m_7836_(stack, level, player);
 			else if (slot < 0 || part[0].equals("use") && player.m_36335_().cooldowns.containsKey(item))
 				System.out.println(slot < 0 ? "refused: the player has no " + item : "refused: " + item + " is on cooldown");
-			else if (part[0].equals("use")) {
+			else {
 				inventory.selected = slot;
-				item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-			} else {
-				inventory.selected = slot;
-				for (int i = 0; i < 36; i++)
-					if (!inventory.items[i].isEmpty())
-						inventory.items[i].m_41720_().m_6883_(inventory.items[i], level, player, i, i == slot);
+				if (part[0].equals("use"))
+					item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+				else
+					for (int i = 0; i < 36; i++)
+						if (!inventory.items[i].isEmpty())
+							inventory.items[i].m_41720_().m_6883_(inventory.items[i], level, player, i, i == slot);
 			}
 			if (part[0].equals("give") || part[0].equals("craft"))
 				ItemHandlerHelper.giveItemToPlayer(player, stack);
