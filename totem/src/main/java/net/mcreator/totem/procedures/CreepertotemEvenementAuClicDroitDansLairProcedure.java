@@ -21,7 +21,7 @@ public class CreepertotemEvenementAuClicDroitDansLairProcedure {
 			ItemStack _stktoremove = new ItemStack(TotemModItems.CREEPERTOTEM.get());
 			// At most one matching item is removed. The gifts below are still given when none was
 			// found.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42682_);
