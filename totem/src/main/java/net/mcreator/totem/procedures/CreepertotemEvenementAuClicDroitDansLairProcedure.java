@@ -18,10 +18,9 @@ public class CreepertotemEvenementAuClicDroitDansLairProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TotemModItems.CREEPERTOTEM.get());
 			// At most one matching item is removed. The gifts below are still given when none was
 			// found.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> TotemModItems.CREEPERTOTEM.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42682_);

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class DfEvenementAuClicDroitDansLairProcedure {
 	/**
@@ -33,8 +32,7 @@ public class DfEvenementAuClicDroitDansLairProcedure {
 		// Any living entity gets the effects, but only a player loses an item. If the player holds
 		// none, nothing is removed.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TotemModItems.DF.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> TotemModItems.DF.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -20,8 +20,7 @@ public class DhfgdcfgfxdxfgfcjEvenementAuClicDroitDansLairProcedure {
 		}
 		// Here the gift comes before the removal, unlike the other procedures.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TotemModItems.DHFGDCFGFXDXFGFCJ.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> TotemModItems.DHFGDCFGFXDXFGFCJ.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

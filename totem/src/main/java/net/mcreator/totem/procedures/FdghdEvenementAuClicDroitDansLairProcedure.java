@@ -18,8 +18,7 @@ public class FdghdEvenementAuClicDroitDansLairProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TotemModItems.FDGHD.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> TotemModItems.FDGHD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42451_);
