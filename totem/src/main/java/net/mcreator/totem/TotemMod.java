@@ -21,7 +21,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("totem")
+@Mod(TotemMod.MODID)
 public class TotemMod {
     public static final Logger LOGGER = LogManager.getLogger(TotemMod.class);
     public static final String MODID = "totem";

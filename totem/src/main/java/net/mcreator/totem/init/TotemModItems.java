@@ -1,5 +1,6 @@
 package net.mcreator.totem.init;
 
+import net.mcreator.totem.TotemMod;
 import net.mcreator.totem.item.CopperItem;
 import net.mcreator.totem.item.CreeperpowerItem;
 import net.mcreator.totem.item.CreepertotemItem;
@@ -35,7 +36,7 @@ import net.minecraftforge.registries.RegistryObject;
  * A RegistryObject's get() resolves only after the item registry has fired.
  */
 public class TotemModItems {
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "totem");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TotemMod.MODID);
     public static final RegistryObject<Item> IRONTOTEM = REGISTRY.register("irontotem", () -> new IrontotemItem());
     public static final RegistryObject<Item> DHFGDCFGFXDXFGFCJ = REGISTRY.register("dhfgdcfgfxdxfgfcj", () -> new DhfgdcfgfxdxfgfcjItem());
     public static final RegistryObject<Item> DF = REGISTRY.register("df", () -> new DfItem());
