@@ -37,7 +37,7 @@ class TotemModTest {
 	}
 
 	void use(Player player, RegistryObject<Item> item) {
-		for (int i = 0; i < 36; i++)
+		for (int i = 0; i < player.m_150109_().items.length; i++)
 			if (player.m_150109_().items[i].m_41720_() == item.get())
 				player.m_150109_().selected = i;
 		item.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);

@@ -26,7 +26,7 @@ public class Launcher {
 			System.out.println("> " + action);
 			String[] part = (action + ":1").split(":");
 			Item item = ForgeRegistries.ITEMS.entries.get(new ResourceLocation(modId, part[1]));
-			int slot = IntStream.range(0, 36).filter(i -> !inventory.items[i].isEmpty() && inventory.items[i].m_41720_() == item).findFirst().orElse(-1);
+			int slot = IntStream.range(0, inventory.items.length).filter(i -> !inventory.items[i].isEmpty() && inventory.items[i].m_41720_() == item).findFirst().orElse(-1);
 			ItemStack stack = new ItemStack(item);
 			if (item == null || !List.of("give", "use", "hold", "craft").contains(part[0])) {
 				System.out.println("unknown item or action: " + action);
@@ -42,7 +42,7 @@ public class Launcher {
 				if (part[0].equals("use"))
 					item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 				else
-					for (int i = 0; i < 36; i++)
+					for (int i = 0; i < inventory.items.length; i++)
 						if (!inventory.items[i].isEmpty())
 							inventory.items[i].m_41720_().m_6883_(inventory.items[i], level, player, i, i == slot);
 			}
